@@ -3,7 +3,6 @@ npm install
 mvn dependency:copy-dependencies -DoutputDirectory=target/deps
 C=node_modules/@capacitor/android/capacitor/src/main
 S="-S src/main/res -S $C/res"
-mkdir -p target/gen
 for f in target/deps/*.aar; do
   d=${f%.aar}
   unzip -qo $f -d $d
@@ -12,5 +11,5 @@ for f in target/deps/*.aar; do
   P=$P:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml | cut -c10-)
 done
 sed -i 's/<id name/<item type="id" name/' target/deps/*/res/values/values.xml
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $S -A src/main/assets -A $C/assets -I target/deps/android-all-*.jar -F target/res.apk -J target/gen --custom-package com.getcapacitor.android --extra-packages ${P#:}
-javac -d target/classes -cp "target/deps/*:target/classes" $(find $C/java target/gen -name '*.java')
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $S -A src/main/assets -A $C/assets -I target/deps/android-all-*.jar -F target/res.apk -J target/classes --custom-package com.getcapacitor.android --extra-packages ${P#:}
+javac -d target/classes -cp "target/deps/*:target/classes" $(find $C/java target/classes -name '*.java')

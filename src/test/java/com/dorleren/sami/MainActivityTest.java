@@ -11,8 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsBridgeOnBundledWebApp() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+    public void loadsWebApp() {
+        assertEquals("https://localhost", shadowOf(Robolectric.setupActivity(MainActivity.class).getBridge().getWebView()).getLastLoadedUrl());
     }
 }
